@@ -1,0 +1,16 @@
+package app.function;
+
+import app.lambda.FunctionBase;
+
+/**
+ * Represents a function that accepts five arguments and produces a result.
+ *
+ * @param <P1> The type of the first parameter of the function.
+ * @param <P2> The type of the second parameter of the function.
+ * @param <P3> The type of the third parameter of the function.
+ * @param <P4> The type of the fourth parameter of the function.
+ * @param <P5> The type of the fifth parameter of the function.
+ * @param <R> The type of the result of the function.
+ */
+public interface FiveArgFunction<P1, P2, P3, P4, P5, R> extends FunctionBase<R> {
+}
