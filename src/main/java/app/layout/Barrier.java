@@ -78,8 +78,8 @@ public class Barrier extends ConstraintHelper {
                 }
             }
         }
-        Sf = helper;
-        mb();
+        mHelperWidget = helper;
+        validateParams();
     }
 
 }

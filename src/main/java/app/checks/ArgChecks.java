@@ -1,0 +1,19 @@
+package app.checks;
+
+/**
+ * Checks on method arguments.
+ */
+public final class ArgChecks {
+
+    private ArgChecks() {
+    }
+
+    /**
+     * Throws a NullPointerException naming the parameter when value is null.
+     */
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for outside code that can't be had here:
+ * the image pipeline's producer type.
+ * It declares no members.
+ */
+package com.facebook.imagepipeline.producers;
+
+public interface LJ_2<T> {
+}
