@@ -97,7 +97,8 @@ public class Example {
         ProducerFactory factory = new ProducerFactory(app, null, null, null, true, false, true,
                 executors, null, null, null, null, null, null, null,
                 2048, 2048, false, 0, null, true, 16);
-        System.out.println("decode producer executor: " + factory.createDecodeProducer(null).executor);
+        System.out.println("decode producer executor: "
+                + factory.createDecodeProducer(null).executor);
         System.out.println("resize producer executor: "
                 + factory.createResizeAndRotateProducer(null).executor);
         System.out.println("exif thumbnail producer executor: "

@@ -23,7 +23,7 @@ public final class BarrierLayout {
         barrier.setId(3);
         barrier.setType(type);
         barrier.setReferencedIds(new int[] {1, 2});
-        layout.addView(barrier, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        layout.addView(barrier, new LayoutParams(0, 0));
         after = new View(context);
         after.setId(4);
         LayoutParams params = new LayoutParams(20, 20);
