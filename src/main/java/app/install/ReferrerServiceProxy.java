@@ -43,7 +43,7 @@ public class ReferrerServiceProxy implements IInterface {
             reply.readException();
             // The caller now owns the reply and must recycle it.
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
