@@ -1,13 +1,20 @@
 package app.layout;
 
+import static androidx.constraintlayout.widget.Barrier.END;
+import static androidx.constraintlayout.widget.Barrier.LEFT;
+import static androidx.constraintlayout.widget.Barrier.RIGHT;
+import static androidx.constraintlayout.widget.Barrier.START;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintHelper;
 import app.widgets.BarrierHelper;
 
 /**
- * Type 5 or 6 depends on layout direction, so it is resolved to 0 or 1 before the helper sees it.
+ * Type START or END depends on layout direction, so it is resolved to LEFT or RIGHT before the
+ * helper sees it.
  */
 public class Barrier extends ConstraintHelper {
 
@@ -17,8 +24,8 @@ public class Barrier extends ConstraintHelper {
 
     public Barrier(Context context) {
         super(context);
-        // 8 is View.GONE, so the barrier itself is never drawn and takes no space.
-        super.setVisibility(8);
+        // Gone, so the barrier itself is never drawn and takes no space.
+        super.setVisibility(View.GONE);
     }
 
     public int getType() {
@@ -31,29 +38,27 @@ public class Barrier extends ConstraintHelper {
 
     public void setType(int type) {
         this.type = type;
-        // Types other than 5 and 6 pass through unchanged; getType keeps returning the raw value,
-        // even 5 or 6.
+        // Types other than START and END pass through unchanged; getType keeps returning the raw
+        // value, even START or END.
         this.resolvedType = type;
         boolean isRtl = false;
-        // 1 is the right-to-left layout direction.
-        if (1 == getResources().getConfiguration().getLayoutDirection()) {
+        if (View.LAYOUT_DIRECTION_RTL == getResources().getConfiguration().getLayoutDirection()) {
             isRtl = true;
         }
-        // Types 5 and 6 map to 0 or 1 depending on the layout direction
+        // Types START and END map to LEFT or RIGHT depending on the layout direction
         if (isRtl) {
-            int currentType = this.type;
-            // Under right-to-left, 5 resolves to 1 and 6 to 0; left-to-right gives the reverse.
-            if (currentType == 5) {
-                this.resolvedType = 1;
-            } else if (currentType == 6) {
-                this.resolvedType = 0;
+            // Under right-to-left, START resolves to RIGHT and END to LEFT; left-to-right gives the
+            // reverse.
+            if (this.type == START) {
+                this.resolvedType = RIGHT;
+            } else if (this.type == END) {
+                this.resolvedType = LEFT;
             }
         } else {
-            int currentType = this.type;
-            if (currentType == 5) {
-                this.resolvedType = 0;
-            } else if (currentType == 6) {
-                this.resolvedType = 1;
+            if (this.type == START) {
+                this.resolvedType = LEFT;
+            } else if (this.type == END) {
+                this.resolvedType = RIGHT;
             }
         }
         helper.setBarrierType(resolvedType);
@@ -65,16 +70,16 @@ public class Barrier extends ConstraintHelper {
         // Created before the attribute loop, because setType in that loop calls into helper.
         helper = new BarrierHelper();
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ConstraintAttrs.barrierAttrs);
-            int indexCount = obtainStyledAttributes.getIndexCount();
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, ConstraintAttrs.barrierAttrs);
+            int indexCount = attributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
-                int index = obtainStyledAttributes.getIndex(i);
+                int index = attributes.getIndex(i);
                 // getIndex yields positions within barrierAttrs, not attribute ids, so these
                 // constants must match that array's order.
                 if (index == ConstraintAttrs.barrierTypeAttr) {
-                    setType(obtainStyledAttributes.getInt(index, 0));
+                    setType(attributes.getInt(index, 0));
                 } else if (index == ConstraintAttrs.allowsGoneWidgetsAttr) {
-                    helper.setAllowsGoneWidget(obtainStyledAttributes.getBoolean(index, true));
+                    helper.setAllowsGoneWidget(attributes.getBoolean(index, true));
                 }
             }
         }
