@@ -78,26 +78,24 @@ public class ProducerFactory  {
     protected AssetManager assets;
 
     /**
-     * Despite its name, this holds the ByteArrayPool argument. It is handed to the decode,
-     * asset-fetch and network-fetch producers.
+     * Handed to the decode, asset-fetch and network-fetch producers.
      */
-    protected final ByteArrayPool pipelineConfig;
+    protected final ByteArrayPool byteArrayPool;
 
-    protected final ExecutorSupplier poolFactory;
+    protected final ExecutorSupplier executorSupplier;
     protected final DiskCache smallImageBufferedDiskCache;
     protected final DiskCache mainBufferedDiskCache;
     protected final PooledBufferFactory pooledByteBufferFactory;
     /**
-     * Despite its name, this is the CacheKeyFactory. Every cache-facing producer gets this same
-     * instance, so they all build keys the same way.
+     * Every cache-facing producer gets this same instance, so they all build keys the same way.
      */
-    protected final CacheKeyFactory byteStreamPool;
+    protected final CacheKeyFactory cacheKeyFactory;
     protected final MemoryCache<CacheKey, DecodedImage> bitmapCache;
     protected final MemoryCache<CacheKey, PooledBuffer> encodedCache;
-    protected final ImageDecoder bitmapMemoryCacheFactory;
-    protected final BitmapCreator platformDecoder;
+    protected final ImageDecoder imageDecoder;
+    protected final BitmapCreator bitmapCreator;
     protected final boolean diskCacheEnabled;
-    protected final ReferenceFactory cacheKeyFactory;
+    protected final ReferenceFactory referenceFactory;
     /**
      * Both sets are created per factory and passed by reference to every producer that takes them.
      * Producers built by one factory therefore share them.
@@ -106,7 +104,7 @@ public class ProducerFactory  {
     protected final KeySet<CacheKey> smallPendingRequests;
 
     protected final int downsampleMode;
-    protected final DecodeConfig encodedMemoryCacheFactory;
+    protected final DecodeConfig decodeConfig;
     protected final int maxBitmapWidth;
     protected final int maxBitmapHeight;
 
@@ -114,25 +112,25 @@ public class ProducerFactory  {
 
     public ProducerFactory(
             Context context,
-            ByteArrayPool pipelineConfig,
-            ImageDecoder bitmapMemoryCacheFactory,
-            DecodeConfig encodedMemoryCacheFactory,
+            ByteArrayPool byteArrayPool,
+            ImageDecoder imageDecoder,
+            DecodeConfig decodeConfig,
             boolean resizeAndRotateEnabledForNetwork,
             boolean downsampleEnabled,
             boolean recoverFromDecodeOoms,
-            ExecutorSupplier poolFactory,
+            ExecutorSupplier executorSupplier,
             PooledBufferFactory pooledByteBufferFactory,
             MemoryCache<CacheKey, DecodedImage> bitmapCache,
             MemoryCache<CacheKey, PooledBuffer> encodedCache,
             DiskCache mainBufferedDiskCache,
             DiskCache smallImageBufferedDiskCache,
-            CacheKeyFactory byteStreamPool,
-            BitmapCreator platformDecoder,
+            CacheKeyFactory cacheKeyFactory,
+            BitmapCreator bitmapCreator,
             int maxBitmapWidth,
             int maxBitmapHeight,
             boolean sharedMattedImageEnabled,
             int downsampleMode,
-            ReferenceFactory cacheKeyFactory,
+            ReferenceFactory referenceFactory,
             boolean diskCacheEnabled,
             int bmpMaxCacheEntries) {
         // Taken from the application context, so the factory never keeps a reference to a
@@ -141,10 +139,10 @@ public class ProducerFactory  {
         this.resources = context.getApplicationContext().getResources();
         this.assets = context.getApplicationContext().getAssets();
 
-        this.pipelineConfig = pipelineConfig;
+        this.byteArrayPool = byteArrayPool;
 
-        this.bitmapMemoryCacheFactory = bitmapMemoryCacheFactory;
-        this.encodedMemoryCacheFactory = encodedMemoryCacheFactory;
+        this.imageDecoder = imageDecoder;
+        this.decodeConfig = decodeConfig;
         // Arguments are stored under other names: resizeAndRotateEnabledForNetwork goes to
         // resizeEnabled, downsampleEnabled to progressiveEnabled, and recoverFromDecodeOoms to
         // thumbnailEnabled.
@@ -152,15 +150,15 @@ public class ProducerFactory  {
         this.progressiveEnabled = downsampleEnabled;
         this.thumbnailEnabled = recoverFromDecodeOoms;
 
-        this.poolFactory = poolFactory;
+        this.executorSupplier = executorSupplier;
         this.pooledByteBufferFactory = pooledByteBufferFactory;
         this.bitmapCache = bitmapCache;
         this.encodedCache = encodedCache;
         this.mainBufferedDiskCache = mainBufferedDiskCache;
         this.smallImageBufferedDiskCache = smallImageBufferedDiskCache;
 
-        this.byteStreamPool = byteStreamPool;
-        this.platformDecoder = platformDecoder;
+        this.cacheKeyFactory = cacheKeyFactory;
+        this.bitmapCreator = bitmapCreator;
         // Both sets get the same capacity, bmpMaxCacheEntries.
         this.mainPendingRequests = new KeySet<>(bmpMaxCacheEntries);
         this.smallPendingRequests = new KeySet<>(bmpMaxCacheEntries);
@@ -174,72 +172,72 @@ public class ProducerFactory  {
 
         this.downsampleMode = downsampleMode;
 
-        this.cacheKeyFactory = cacheKeyFactory;
+        this.referenceFactory = referenceFactory;
         this.diskCacheEnabled = diskCacheEnabled;
     }
 
     /**
      * Static because it reads no factory state. The same holds for createDelayedProducer.
      */
-    public static com.facebook.imagepipeline.producers.Cj_2 createBranchProducer(LJ_2<EncodedImage> consumerOfInputs, LJ_2<EncodedImage> consumer) {
-        return new com.facebook.imagepipeline.producers.Cj_2(consumerOfInputs, consumer);
+    public static com.facebook.imagepipeline.producers.Cj_2 createBranchProducer(LJ_2<EncodedImage> firstProducer, LJ_2<EncodedImage> secondProducer) {
+        return new com.facebook.imagepipeline.producers.Cj_2(firstProducer, secondProducer);
     }
 
-    public static com.facebook.imagepipeline.producers.iV_2 createDelayedProducer(LJ_2<EncodedImage> consumer) {
-        return new com.facebook.imagepipeline.producers.iV_2(consumer);
+    public static com.facebook.imagepipeline.producers.iV_2 createDelayedProducer(LJ_2<EncodedImage> inputProducer) {
+        return new com.facebook.imagepipeline.producers.iV_2(inputProducer);
     }
 
     /**
      * Generic, so the returned producer keeps the element type T of the one it wraps. It runs on
      * the lightweight-task executor.
      */
-    public <T> bk_2<T> createThreadHandoffProducer(LJ_2<T> consumer) {
-        return new bk_2<>(5, poolFactory.forLightweightTasks(), consumer);
+    public <T> bk_2<T> createThreadHandoffProducer(LJ_2<T> inputProducer) {
+        return new bk_2<>(5, executorSupplier.forLightweightTasks(), inputProducer);
     }
 
     /**
      * The three boolean flags are positional and share one type, so swapping them still compiles.
      * Keep their order in step with the constructor's signature.
      */
-    public com.facebook.imagepipeline.producers.Qx_2 createDecodeProducer(LJ_2<EncodedImage> consumer) {
-        return new com.facebook.imagepipeline.producers.Qx_2(pipelineConfig,
-                poolFactory.forDecode(),
-                bitmapMemoryCacheFactory,
-                encodedMemoryCacheFactory,
+    public com.facebook.imagepipeline.producers.Qx_2 createDecodeProducer(LJ_2<EncodedImage> inputProducer) {
+        return new com.facebook.imagepipeline.producers.Qx_2(byteArrayPool,
+                executorSupplier.forDecode(),
+                imageDecoder,
+                decodeConfig,
                 resizeEnabled,
                 progressiveEnabled,
                 thumbnailEnabled,
-                consumer,
+                inputProducer,
                 downsampleMode,
-                cacheKeyFactory,
+                referenceFactory,
                 null,
                 SupplierConstants.DEFAULT_SUPPLIER);
     }
 
-    public Sf_2 createEncodedCacheProducer(LJ_2<EncodedImage> consumer) {
-        return new Sf_2(encodedCache, byteStreamPool, consumer);
+    public Sf_2 createEncodedCacheProducer(LJ_2<EncodedImage> inputProducer) {
+        return new Sf_2(encodedCache, cacheKeyFactory, inputProducer);
     }
 
     public Tk_2 createResourceFetchProducer() {
-        return new Tk_2(poolFactory.forLocalReads(), pooledByteBufferFactory, resources);
+        return new Tk_2(executorSupplier.forLocalReads(), pooledByteBufferFactory, resources);
     }
 
     /**
      * Gets the same pending-request sets as createMultiplexDecodeProducer, so both see each
      * other's entries.
      */
-    public Sh_2 createMultiplexProducer(LJ_2<EncodedImage> consumer) {
+    public Sh_2 createMultiplexProducer(LJ_2<EncodedImage> inputProducer) {
         return new Sh_2(mainBufferedDiskCache, smallImageBufferedDiskCache,
-                byteStreamPool, mainPendingRequests, smallPendingRequests, consumer);
+                cacheKeyFactory, mainPendingRequests, smallPendingRequests, inputProducer);
     }
 
-    public ou_2 createLocalAssetProducer(LJ_2<EncodedImage> consumer) {
+    public ou_2 createLocalAssetProducer(LJ_2<EncodedImage> inputProducer) {
         return new ou_2(mainBufferedDiskCache, smallImageBufferedDiskCache,
-                byteStreamPool, consumer);
+                cacheKeyFactory, inputProducer);
     }
 
     public tn_2 createLocalContentUriFetchProducer() {
-        return new tn_2(poolFactory.forLocalReads(), pooledByteBufferFactory, contentResolver);
+        return new tn_2(executorSupplier.forLocalReads(), pooledByteBufferFactory, contentResolver);
     }
 
     /**
@@ -247,97 +245,97 @@ public class ProducerFactory  {
      * forLocalReads().
      */
     public LocalExifThumbnailProducer createLocalExifThumbnailProducer() {
-        return new LocalExifThumbnailProducer(poolFactory.forThumbnails(), pooledByteBufferFactory, contentResolver);
+        return new LocalExifThumbnailProducer(executorSupplier.forThumbnails(), pooledByteBufferFactory, contentResolver);
     }
 
     public Wp_2 createLocalVideoThumbnailProducer() {
-        return new Wp_2(poolFactory.forLocalReads(), pooledByteBufferFactory, contentResolver);
+        return new Wp_2(executorSupplier.forLocalReads(), pooledByteBufferFactory, contentResolver);
     }
 
     /**
      * Runs on the background-task executor, as do createDecodeBitmapProducer and
      * createThumbnailBranchProducer.
      */
-    public NU_2 createResizeAndRotateProducer(LJ_2<EncodedImage> consumer) {
-        return new NU_2(poolFactory.forBackgroundTasks(), pooledByteBufferFactory, consumer);
+    public NU_2 createResizeAndRotateProducer(LJ_2<EncodedImage> inputProducer) {
+        return new NU_2(executorSupplier.forBackgroundTasks(), pooledByteBufferFactory, inputProducer);
     }
 
     public mz_2 createLocalContentUriPrefetchProducer() {
-        return new mz_2(poolFactory.forLocalReads(), pooledByteBufferFactory, contentResolver);
+        return new mz_2(executorSupplier.forLocalReads(), pooledByteBufferFactory, contentResolver);
     }
 
-    public GM_2 createAssetFetchProducer(LJ_2<EncodedImage> assetFetchProducer) {
-        return new GM_2(mainBufferedDiskCache, byteStreamPool,
-                pooledByteBufferFactory, pipelineConfig, assetFetchProducer);
+    public GM_2 createAssetFetchProducer(LJ_2<EncodedImage> inputProducer) {
+        return new GM_2(mainBufferedDiskCache, cacheKeyFactory,
+                pooledByteBufferFactory, byteArrayPool, inputProducer);
     }
 
-    public JL_2 createBitmapPrefetchProducer(LJ_2<EncodedImage> consumer) {
+    public JL_2 createBitmapPrefetchProducer(LJ_2<EncodedImage> inputProducer) {
         return new JL_2(mainBufferedDiskCache, smallImageBufferedDiskCache,
-                byteStreamPool, consumer);
+                cacheKeyFactory, inputProducer);
     }
 
-    public yp_2 createBitmapMemoryCacheGetProducer(LJ_2<Reference<DecodedImage>> consumer) {
-        return new yp_2(bitmapCache, byteStreamPool, consumer);
+    public yp_2 createBitmapMemoryCacheGetProducer(LJ_2<Reference<DecodedImage>> inputProducer) {
+        return new yp_2(bitmapCache, cacheKeyFactory, inputProducer);
     }
 
-    public com.facebook.imagepipeline.producers.mb_2 createBitmapMemoryCachePutProducer(LJ_2<Reference<DecodedImage>> consumer) {
-        return new com.facebook.imagepipeline.producers.mb_2(bitmapCache, byteStreamPool, consumer);
+    public com.facebook.imagepipeline.producers.mb_2 createBitmapMemoryCachePutProducer(LJ_2<Reference<DecodedImage>> inputProducer) {
+        return new com.facebook.imagepipeline.producers.mb_2(bitmapCache, cacheKeyFactory, inputProducer);
     }
 
     /**
      * Unlike the other content-resolver producers, this one takes no PooledBufferFactory.
      */
     public vO_2 createLocalContentUriThumbnailProducer() {
-        return new vO_2(poolFactory.forLocalReads(), contentResolver);
+        return new vO_2(executorSupplier.forLocalReads(), contentResolver);
     }
 
     public nz_2 createThrottledProducerSequence(Hk_2<EncodedImage>[] producerSequence) {
         return new nz_2(producerSequence);
     }
 
-    public sI_2 createDecodeBitmapProducer(LJ_2<Reference<DecodedImage>> consumer) {
-        return new sI_2(consumer, platformDecoder, poolFactory.forBackgroundTasks());
+    public sI_2 createDecodeBitmapProducer(LJ_2<Reference<DecodedImage>> inputProducer) {
+        return new sI_2(inputProducer, bitmapCreator, executorSupplier.forBackgroundTasks());
     }
 
-    public com.facebook.imagepipeline.producers.mE_2 createBitmapDecoderProducer(LJ_2<Reference<DecodedImage>> consumer) {
-        return new com.facebook.imagepipeline.producers.mE_2(byteStreamPool, consumer);
+    public com.facebook.imagepipeline.producers.mE_2 createBitmapDecoderProducer(LJ_2<Reference<DecodedImage>> inputProducer) {
+        return new com.facebook.imagepipeline.producers.mE_2(cacheKeyFactory, inputProducer);
     }
 
-    public com.facebook.imagepipeline.producers.Bj_2 createDiskCacheProducer(LJ_2<Reference<DecodedImage>> consumer) {
-        return new com.facebook.imagepipeline.producers.Bj_2(bitmapCache, byteStreamPool, consumer);
+    public com.facebook.imagepipeline.producers.Bj_2 createDiskCacheProducer(LJ_2<Reference<DecodedImage>> inputProducer) {
+        return new com.facebook.imagepipeline.producers.Bj_2(bitmapCache, cacheKeyFactory, inputProducer);
     }
 
     /**
      * Gets both memory caches' neighbour, the encoded cache, plus both disk caches and both
      * pending-request sets, the widest set of shared state here.
      */
-    public com.facebook.imagepipeline.producers.xU_2 createMultiplexDecodeProducer(LJ_2<Reference<DecodedImage>> consumer) {
+    public com.facebook.imagepipeline.producers.xU_2 createMultiplexDecodeProducer(LJ_2<Reference<DecodedImage>> inputProducer) {
         return new com.facebook.imagepipeline.producers.xU_2(encodedCache, mainBufferedDiskCache, smallImageBufferedDiskCache,
-                byteStreamPool, mainPendingRequests, smallPendingRequests, consumer);
+                cacheKeyFactory, mainPendingRequests, smallPendingRequests, inputProducer);
     }
 
     /**
      * The maximum bitmap dimensions reach only this producer.
      */
     public com.facebook.imagepipeline.producers.rE_2 createProgressiveDecodeProducer(
-            LJ_2<Reference<DecodedImage>> progressiveDecodeProducer) {
+            LJ_2<Reference<DecodedImage>> inputProducer) {
         return new com.facebook.imagepipeline.producers.rE_2(
-                progressiveDecodeProducer,
+                inputProducer,
                 maxBitmapWidth,
                 maxBitmapHeight,
                 smallImagesEnabled);
     }
 
     public dn_2 createLocalFileThumbnailProducer() {
-        return new dn_2(poolFactory.forLocalReads(), pooledByteBufferFactory);
+        return new dn_2(executorSupplier.forLocalReads(), pooledByteBufferFactory);
     }
 
     public fE_2 createLocalAssetThumbnailProducer() {
-        return new fE_2(poolFactory.forLocalReads(), pooledByteBufferFactory, assets);
+        return new fE_2(executorSupplier.forLocalReads(), pooledByteBufferFactory, assets);
     }
 
     public LJ_2<EncodedImage> createNetworkFetchProducer(en_2 networkFetcher) {
-        return new UM_2(pooledByteBufferFactory, pipelineConfig, networkFetcher);
+        return new UM_2(pooledByteBufferFactory, byteArrayPool, networkFetcher);
     }
 
     public LJ_2<EncodedImage> createPlaceholderProducer(en_2 networkFetcher) { return null; }
@@ -345,12 +343,12 @@ public class ProducerFactory  {
     /**
      * This is the only producer on the handoff executor.
      */
-    public com.facebook.imagepipeline.producers.xr_2 createBitmapPostprocessProducer(LJ_2<Reference<DecodedImage>> consumer) {
-        return new com.facebook.imagepipeline.producers.xr_2(consumer, poolFactory.forHandoffs());
+    public com.facebook.imagepipeline.producers.xr_2 createBitmapPostprocessProducer(LJ_2<Reference<DecodedImage>> inputProducer) {
+        return new com.facebook.imagepipeline.producers.xr_2(inputProducer, executorSupplier.forHandoffs());
     }
 
-    public Xm_2 createThumbnailBranchProducer(LJ_2<EncodedImage> thumbnailProducers, boolean isResizing, TranscoderFactory isClosed) {
-        return new Xm_2(poolFactory.forBackgroundTasks(), pooledByteBufferFactory, thumbnailProducers, isResizing, isClosed);
+    public Xm_2 createThumbnailBranchProducer(LJ_2<EncodedImage> inputProducer, boolean isResizing, TranscoderFactory transcoderFactory) {
+        return new Xm_2(executorSupplier.forBackgroundTasks(), pooledByteBufferFactory, inputProducer, isResizing, transcoderFactory);
     }
 
     public com.facebook.imagepipeline.producers.YI_2 createLocalResourceThumbnailProducer() {
@@ -360,14 +358,14 @@ public class ProducerFactory  {
     /**
      * Generic: the returned producer keeps the element type T of the one it wraps.
      */
-    public <T> LJ_2<T> createThrottlingProducer(LJ_2<T> consumer, Pl_2 throttlingConfig) {
-        return new nj_2<T>(consumer, throttlingConfig);
+    public <T> LJ_2<T> createThrottlingProducer(LJ_2<T> inputProducer, Pl_2 throttlingConfig) {
+        return new nj_2<T>(inputProducer, throttlingConfig);
     }
 
     /**
      * This is the only producer that receives diskCacheEnabled.
      */
-    public com.facebook.imagepipeline.producers.Sl_2 createDiscardProducer(LJ_2<EncodedImage> consumer) {
-        return new com.facebook.imagepipeline.producers.Sl_2(byteStreamPool, diskCacheEnabled, consumer);
+    public com.facebook.imagepipeline.producers.Sl_2 createDiscardProducer(LJ_2<EncodedImage> inputProducer) {
+        return new com.facebook.imagepipeline.producers.Sl_2(cacheKeyFactory, diskCacheEnabled, inputProducer);
     }
 }
