@@ -23,8 +23,8 @@ public class StringKey {
         if (this == o) {
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
-            StringKey fileCacheKey = (StringKey) o;
-            return this.value.equals(fileCacheKey.value);
+            StringKey other = (StringKey) o;
+            return this.value.equals(other.value);
         } else {
             return false;
         }
