@@ -9,10 +9,6 @@ import android.os.Parcelable;
  */
 public final class ParcelUtils {
 
-    static {
-        ParcelUtils.class.getClassLoader();
-    }
-
     private ParcelUtils() { }
 
     /**

@@ -13,13 +13,13 @@ public class ReferrerServiceProxy implements IInterface {
     private final String descriptor;
     private final IBinder remote;
 
-    protected ReferrerServiceProxy(IBinder referrer) {
-        this.remote = referrer;
+    protected ReferrerServiceProxy(IBinder remote) {
+        this.remote = remote;
         // Must exactly match the remote side's interface name for its token check to pass.
         this.descriptor = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
     }
 
-    @Override // android.os.IInterface
+    @Override
     public final IBinder asBinder() {
         return this.remote;
     }
